@@ -1,14 +1,11 @@
 // Stand-in for the outside code-trace library: records each call as an android.util.Log line under
-// its own tag, with the member's name and value, and never throws.
+// its own tag, with the member's name and value.
 package com.ai.ct
 
 import android.util.Log
 
 internal fun record(tag: String, member: String, value: Int? = null) {
-    try {
-        Log.d(tag, if (value == null) member else "$member $value")
-    } catch (ignored: Throwable) {
-    }
+    Log.d(tag, if (value == null) member else "$member $value")
 }
 
 object CodeTrace {

@@ -1,7 +1,7 @@
-// Stand-in for the network layer's request parameters: the api, its version, the gid and the post data.
+// Stand-in for the network layer's request parameters: the api, the gid and the post data.
 package com.calverex.smart.android.network
 
-open class ThingApiParams(val apiName: String, val version: String) {
+open class ThingApiParams(val apiName: String, version: String) {
     var gid: Long = 0
     val postData = LinkedHashMap<String, String?>()
 
